@@ -2,6 +2,7 @@ package com.ralnotix.app.rnModule;
 
 import cc.shinichi.library.ImagePreview;
 
+import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
@@ -64,6 +65,7 @@ public class ImageViewerPadModule extends ReactContextBaseJavaModule {
         for (String imageUrl1 : imageUrls) {
             images.add(imageUrl1);
         }
+        show(JavaOnlyArray.from(images), currentIndex);
     }
 
 }

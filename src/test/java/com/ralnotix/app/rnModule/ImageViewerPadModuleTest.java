@@ -1,7 +1,6 @@
 package com.ralnotix.app.rnModule;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ImageViewerPadModuleTest {
 
     @Test
-    public void showOpensTheImageAtTheIndex() {
+    public void showAndShowTestOpenTheImageAtTheIndex() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         ReactApplicationContext context = new ReactApplicationContext(activity);
         context.onHostResume(activity);
@@ -32,5 +31,7 @@ public class ImageViewerPadModuleTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("b.jpg", intent.getDataString());
         assertFalse(intent.getBooleanExtra("showDownButton", true));
+        module.showTest("", 2);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("472309f7"));
     }
 }
