@@ -62,8 +62,8 @@ public class ImageViewerPadModule extends ReactContextBaseJavaModule {
         }; // 图片Url地址数组
 
         List<String> images = new ArrayList<>();
-        for (String imageUrl1 : imageUrls) {
-            images.add(imageUrl1);
+        for (String sampleUrl : imageUrls) {
+            images.add(sampleUrl);
         }
         show(JavaOnlyArray.from(images), currentIndex);
     }
